@@ -27,33 +27,33 @@ public final class GroupProvider {
 
     static {
         String[] descriptorData = {
-                "\n'polocloud/v1/proto/group_provider.proto\u0012 dev.altaza.p" +
+                "\n'polocloud/v1/proto/group_provider.proto\u0012\u001ddev.altaza.p" +
                         "olocloud.v1.proto\u001a%polocloud/v1/proto/object_utils.proto\u001a*p" +
-                        "olocloud/v1/proto/template_provider.proto\u001a\u001cgoogle/protobuf/struct.proto\"\u008e\u0004\n\r" +
-                        "GroupSnapshot\u0012\f\n\u0004name\u0018\u0001 \u0001(\t\u00129\n\u0004type\u0018\u0002 \u0001(\u000e2+.de" +
-                        "v.altaza.polocloud.v1.proto.GroupType\u0012I\n" +
-                        "\bplatform\u0018\u0003 \u0001(\u000b27.dev.httpmarco.polocloud" +
+                        "olocloud/v1/proto/template_provider.proto\u001a\u001cgoogle/protobuf/struct.proto\"\u0082\u0004\n\r" +
+                        "GroupSnapshot\u0012\f\n\u0004name\u0018\u0001 \u0001(\t\u00126\n\u0004type\u0018\u0002 \u0001(\u000e2(.de" +
+                        "v.altaza.polocloud.v1.proto.GroupType\u0012F\n" +
+                        "\bplatform\u0018\u0003 \u0001(\u000b24.dev.altaza.polocloud" +
                         ".v1.proto.GroupPlatformSnapshot\u0012\u0016\n" +
                         "\u000eminimum_memory\u0018\u0004 \u0001(\u0005\u0012\u0016\n" +
                         "\u000emaximum_memory\u0018\u0005 \u0001(\u0005\u0012\u0016\n" +
                         "\u000eminimum_online\u0018\u0006 \u0001(\u0005\u0012\u0016\n" +
                         "\u000emaximum_online\u0018\u0007 \u0001(\u0005\u0012'\n" +
                         "\u001fpercentage_to_start_new_service\u0018\b \u0001(\u0001\u0012\u0011\n" +
-                        "\tcreatedAt\u0018\t \u0001(\u0003\u0012E\n" +
+                        "\tcreatedAt\u0018\t \u0001(\u0003\u0012B\n" +
                         "\ttemplates\u0018\n" +
-                        " \u0003(\u000b22.dev.altaza.polocloud.v1.proto.TemplateSnapshot\u0012S\n" +
+                        " \u0003(\u000b2/.dev.altaza.polocloud.v1.proto.TemplateSnapshot\u0012P\n" +
                         "\n" +
                         "properties\u0018\u000b" +
-                        " \u0003(\u000b2?.dev.altaza.polocloud.v1.proto.GroupSnapshot.PropertiesEntry\u001a1\n" +
+                        " \u0003(\u000b2<.dev.altaza.polocloud.v1.proto.GroupSnapshot.PropertiesEntry\u001a1\n" +
                         "\u000fPropertiesEntry\u0012\u000b\n" +
                         "\u0003key\u0018\u0001 \u0001(\t\u0012\r\n" +
-                        "\u0005value\u0018\u0002 \u0001(\t:\u00028\u0001\"[\n" +
+                        "\u0005value\u0018\u0002 \u0001(\t:\u00028\u0001\"X\n" +
                         "\u0010FindGroupRequest\u0012\f\n" +
-                        "\u0004name\u0018\u0001 \u0001(\t\u00129\n" +
-                        "\u0004type\u0018\u0002 \u0001(\u000e2+.dev.httpmarco.polocloud.v1.proto.GroupType\"T\n" +
-                        "\u0011FindGroupResponse\u0012?\n" +
+                        "\u0004name\u0018\u0001 \u0001(\t\u00126\n" +
+                        "\u0004type\u0018\u0002 \u0001(\u000e2(.dev.altaza.polocloud.v1.proto.GroupType\"Q\n" +
+                        "\u0011FindGroupResponse\u0012<\n" +
                         "\u0006groups\u0018\u0001" +
-                        " \u0003(\u000b2/.dev.altaza.polocloud.v1.proto.GroupSnapshot\"\"\n" +
+                        " \u0003(\u000b2,.dev.altaza.polocloud.v1.proto.GroupSnapshot\"\"\n" +
                         "\u0012GroupDeleteRequest\u0012\f\n" +
                         "\u0004name\u0018\u0001 \u0001(\t\".\n" +
                         "\u0018GroupInformationSnapshot\u0012\u0012\n" +
@@ -61,13 +61,13 @@ public final class GroupProvider {
                         "created_at\u0018\u0001 \u0001(\u0003\"6\n" +
                         "\u0015GroupPlatformSnapshot\u0012\f\n" +
                         "\u0004name\u0018\u0002 \u0001(\t\u0012\u000f\n" +
-                        "\u0007version\u0018\u0001 \u0001(\t2\u00cb\u0003\n" +
-                        "\u000fGroupController\u0012o\n" +
-                        "\u0004find\u00122.dev.altaza.polocloud.v1.proto.FindGroupRequest\u001a3.dev.altaza.polocloud.v1.proto.FindGroupResponse\u0012j\n" +
-                        "\u0006create\u0012/.dev.altaza.polocloud.v1.proto.GroupSnapshot\u001a/.dev.altaza.polocloud.v1.proto.GroupSnapshot\u0012j\n" +
-                        "\u0006update\u0012/.dev.altaza.polocloud.v1.proto.GroupSnapshot\u001a/.dev.altaza.polocloud.v1.proto.GroupSnapshot\u0012o\n" +
-                        "\u0006delete\u00124.dev.altaza.polocloud.v1.proto.GroupDeleteRequest\u001a/.dev.altaza.polocloud.v1.proto.GroupSnapshotB%\n" +
-                        "!dev.altaza.polocloud.v1.groupsP\u0001b\u0006proto3"
+                        "\u0007version\u0018\u0001 \u0001(\t2\u00b3\u0003\n" +
+                        "\u000fGroupController\u0012i\n" +
+                        "\u0004find\u0012/.dev.altaza.polocloud.v1.proto.FindGroupRequest\u001a0.dev.altaza.polocloud.v1.proto.FindGroupResponse\u0012d\n" +
+                        "\u0006create\u0012,.dev.altaza.polocloud.v1.proto.GroupSnapshot\u001a,.dev.altaza.polocloud.v1.proto.GroupSnapshot\u0012d\n" +
+                        "\u0006update\u0012,.dev.altaza.polocloud.v1.proto.GroupSnapshot\u001a,.dev.altaza.polocloud.v1.proto.GroupSnapshot\u0012i\n" +
+                        "\u0006delete\u00121.dev.altaza.polocloud.v1.proto.GroupDeleteRequest\u001a,.dev.altaza.polocloud.v1.proto.GroupSnapshotB\"\n" +
+                        "\u001edev.altaza.polocloud.v1.groupsP\u0001b\u0006proto3"
         };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{
                 ObjectUtils.getDescriptor(),

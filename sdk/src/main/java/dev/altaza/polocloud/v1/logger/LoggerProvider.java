@@ -37,21 +37,21 @@ public final class LoggerProvider {
     // A serialized file descriptor, split into string pieces. The descriptor is parsed from these
     // bytes when the class loads, so they must stay exact.
     java.lang.String[] descriptorData = {
-      "\n(polocloud/v1/proto/logger_provider.proto\022 dev.httpmar"
- + "co.polocloud.v1.proto\" \n\rLoggerRequest\022\017\n"
+      "\n(polocloud/v1/proto/logger_provider.proto\022\035dev.altaza"
+ + ".polocloud.v1.proto\" \n\rLoggerRequest\022\017\n"
  + "\007message\030\001 \001(\t\"!\n\016LoggerResponse\022\017\n\007succes"
- + "s\030\001 \001(\b2\300\003\n\020LoggerController\022i\n\004info\022/.dev."
+ + "s\030\001 \001(\b2\250\003\n\020LoggerController\022c\n\004info\022,.dev."
  + "altaza.polocloud.v1.proto.LoggerReque"
- + "st\0320.dev.altaza.polocloud.v1.proto.Lo"
- + "ggerResponse\022i\n\004warn\022/.dev.altaza.poloc"
- + "loud.v1.proto.LoggerRequest\0320.dev.httpmar"
- + "co.polocloud.v1.proto.LoggerResponse\022j\n\005e"
- + "rror\022/.dev.altaza.polocloud.v1.proto.L"
- + "oggerRequest\0320.dev.altaza.polocloud.v1"
- + ".proto.LoggerResponse\022j\n\005debug\022/.dev.http"
- + "marco.polocloud.v1.proto.LoggerRequest\0320."
+ + "st\032-.dev.altaza.polocloud.v1.proto.Lo"
+ + "ggerResponse\022c\n\004warn\022,.dev.altaza.poloc"
+ + "loud.v1.proto.LoggerRequest\032-.dev.altaza"
+ + ".polocloud.v1.proto.LoggerResponse\022d\n\005e"
+ + "rror\022,.dev.altaza.polocloud.v1.proto.L"
+ + "oggerRequest\032-.dev.altaza.polocloud.v1"
+ + ".proto.LoggerResponse\022d\n\005debug\022,.dev.altaza"
+ + ".polocloud.v1.proto.LoggerRequest\032-."
  + "dev.altaza.polocloud.v1.proto.LoggerRe"
- + "sponseB%\n!dev.altaza.polocloud.v1.logg"
+ + "sponseB\"\n\036dev.altaza.polocloud.v1.logg"
  + "erP\001b\006proto3"
     };
     // The empty array means the file depends on no other proto files.

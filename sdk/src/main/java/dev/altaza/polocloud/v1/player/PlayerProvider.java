@@ -75,19 +75,19 @@ public final class PlayerProvider {
         // it must change together with them.
         java.lang.String[] descriptorData = {
                 "\n(polocloud/v1/proto/player_provider.prot" +
-                        "o\022 dev.altaza.polocloud.v1.proto\032\033goog" +
+                        "o\022\035dev.altaza.polocloud.v1.proto\032\033goog" +
                         "le/protobuf/empty.proto\032\031google/protobuf" +
                         "/any.proto\"\'\n\027PlayerFindByNameRequest\022\014\n\004" +
                         "name\030\001 \001(\t\":\n\032PlayerFindByServiceRequest" +
                         "\022\034\n\024current_service_name\030\001 \001(\t\"j\n\016Player" +
                         "Snapshot\022\021\n\tunique_id\030\001 \001(\t\022\014\n\004name\030\002 \001(\t" +
                         "\022\034\n\024current_service_name\030\003 \001(\t\022\031\n\021first_" +
-                        "time_joined\030\004 \001(\003\"W\n\022PlayerFindResponse" +
-                        "\022A\n\007players\030\001 \003(\0132" +
-                        "0.dev.altaza.polocloud.v1.proto.Player" +
+                        "time_joined\030\004 \001(\003\"T\n\022PlayerFindResponse" +
+                        "\022>\n\007players\030\001 \003(\0132" +
+                        "-.dev.altaza.polocloud.v1.proto.Player" +
                         "Snapshot\"$\n\023PlayerCountResponse\022\r\n\005count" +
-                        "\030\001 \001(\005\"}\n\023PlayerActorRegister\022?\n\004type\030\001 \001" +
-                        "(\01621.dev.altaza.polocloud.v1.proto.Pla" +
+                        "\030\001 \001(\005\"z\n\023PlayerActorRegister\022<\n\004type\030\001 \001" +
+                        "(\0162..dev.altaza.polocloud.v1.proto.Pla" +
                         "yerActorType\022%\n\007content\030\002 \001(\0132\024.google.p" +
                         "rotobuf.Any\"+\n\026PlayerActorAuthRequest\022\021\n" +
                         "\tserviceId\030\001 \001(\t\"3\n\022PlayerActorMessage\022\014\n" +
@@ -95,22 +95,22 @@ public final class PlayerProvider {
                         "torKick\022\014\n\004uuid\030\001 \001(\t\022\017\n\007message\030\002 \001(\t\"2" +
                         "\n\017PlayerActorSend\022\014\n\004uuid\030\001 \001(\t\022\021\n\tservic" +
                         "eId\030\002 \001(\t*2\n\017PlayerActorType\022\013\n\007MESSAGE\020\000" +
-                        "\022\010\n\004KICK\020\001\022\010\n\004SEND\020\0022\323\004\n\020PlayerController\022" +
-                        "W\n\007findAll\022\026.google.protobuf.Empty\0324.dev." +
+                        "\022\010\n\004KICK\020\001\022\010\n\004SEND\020\0022\271\004\n\020PlayerController\022" +
+                        "T\n\007findAll\022\026.google.protobuf.Empty\0321.dev." +
                         "altaza.polocloud.v1.proto.PlayerFindRe" +
-                        "sponse\022}\n\nfindByName\0229.dev.altaza.pol" +
-                        "ocloud.v1.proto.PlayerFindByNameRequest\0324" +
+                        "sponse\022w\n\nfindByName\0226.dev.altaza.pol" +
+                        "ocloud.v1.proto.PlayerFindByNameRequest\0321" +
                         ".dev.altaza.polocloud.v1.proto.PlayerF" +
-                        "indResponse\022\203\001\n\rfindByService\022<.dev.httpm" +
-                        "arco.polocloud.v1.proto.PlayerFindByServi" +
-                        "ceRequest\0324.dev.altaza.polocloud.v1.pr" +
-                        "oto.PlayerFindResponse\022\\\n\013playerCount\022\026.g" +
-                        "oogle.protobuf.Empty\0325.dev.altaza.polo" +
-                        "cloud.v1.proto.PlayerCountResponse\022\202\001\n\rre" +
-                        "gisterActor\0228.dev.altaza.polocloud.v1." +
-                        "proto.PlayerActorAuthRequest\0325.dev.httpma" +
-                        "rco.polocloud.v1.proto.PlayerActorRegiste" +
-                        "r0\001B%\n!dev.altaza.polocloud.v1.player" +
+                        "indResponse\022}\n\rfindByService\0229.dev.altaza" +
+                        ".polocloud.v1.proto.PlayerFindByServi" +
+                        "ceRequest\0321.dev.altaza.polocloud.v1.pr" +
+                        "oto.PlayerFindResponse\022Y\n\013playerCount\022\026.g" +
+                        "oogle.protobuf.Empty\0322.dev.altaza.polo" +
+                        "cloud.v1.proto.PlayerCountResponse\022|\n\rre" +
+                        "gisterActor\0225.dev.altaza.polocloud.v1." +
+                        "proto.PlayerActorAuthRequest\0322.dev.altaza" +
+                        ".polocloud.v1.proto.PlayerActorRegiste" +
+                        "r0\001B\"\n\036dev.altaza.polocloud.v1.player" +
                         "P\001b\006proto3"
         };
         // Must run before any getDescriptor() call below, because those read this field and would

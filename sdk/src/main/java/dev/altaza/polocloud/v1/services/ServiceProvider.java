@@ -118,70 +118,70 @@ public final class ServiceProvider {
         // index and name array below relies on.
         String[] descriptorData = {
                 "\n)polocloud/v1/proto/service_provider.pro" +
-                        "to\022 dev.altaza.polocloud.v1.proto\032%poloc" +
+                        "to\022\035dev.altaza.polocloud.v1.proto\032%poloc" +
                         "loud/v1/proto/object_utils.proto\032*polocl" +
-                        "oud/v1/proto/template_provider.proto\"\241\001\n" +
+                        "oud/v1/proto/template_provider.proto\"\236\001\n" +
                         "\022ServiceFindRequest\022\021\n\004name\030\001 \001(\tH\000\210\001\001\022\027" +
-                        "\n\ngroup_name\030\002 \001(\tH\001\210\001\001\022>\n\004type\030\003 \001(\0162+." +
+                        "\n\ngroup_name\030\002 \001(\tH\001\210\001\001\022;\n\004type\030\003 \001(\0162(." +
                         "dev.altaza.polocloud.v1.proto.GroupTy" +
                         "peH\002\210\001\001B\007\n\005_nameB\r\n\013_group_nameB\007\n\005_type" +
-                        "\"Z\n\023ServiceFindResponse\022C\n\010services\030\001 \003(\013" +
-                        "21.dev.altaza.polocloud.v1.proto.Serv" +
+                        "\"W\n\023ServiceFindResponse\022@\n\010services\030\001 \003(\013" +
+                        "2..dev.altaza.polocloud.v1.proto.Serv" +
                         "iceSnapshot\"(\n\022ServiceBootRequest\022\022\n\ngrou" +
-                        "p_name\030\001 \001(\t\"Y\n\023ServiceBootResponse\022B\n\007se" +
-                        "rvice\030\001 \001(\01321.dev.altaza.polocloud.v1" +
-                        ".proto.ServiceSnapshot\"\316\003\n#ServiceBootWi" +
+                        "p_name\030\001 \001(\t\"V\n\023ServiceBootResponse\022?\n\007se" +
+                        "rvice\030\001 \001(\0132..dev.altaza.polocloud.v1" +
+                        ".proto.ServiceSnapshot\"\305\003\n#ServiceBootWi" +
                         "thConfigurationRequest\022\022\n\ngroup_name\030\001 \001(" +
                         "\t\022\033\n\016minimum_memory\030\002 \001(\rH\000\210\001\001\022\033\n\016maximum" +
-                        "_memory\030\003 \001(\rH\001\210\001\001\022E\n\ttemplates\030\004 \003(\01322.d" +
+                        "_memory\030\003 \001(\rH\001\210\001\001\022B\n\ttemplates\030\004 \003(\0132/.d" +
                         "ev.altaza.polocloud.v1.proto.Template" +
-                        "Snapshot\022N\n\022excluded_templates\030\005 \003(\01322.de" +
+                        "Snapshot\022K\n\022excluded_templates\030\005 \003(\0132/.de" +
                         "v.altaza.polocloud.v1.proto.TemplateS" +
-                        "napshot\022i\n\nproperties\030\006 \003(\0132U.dev.httpma" +
-                        "rco.polocloud.v1.proto.ServiceBootWithCo" +
+                        "napshot\022f\n\nproperties\030\006 \003(\0132R.dev.altaza" +
+                        ".polocloud.v1.proto.ServiceBootWithCo" +
                         "nfigurationRequest.PropertiesEntry\0321\n\017Pr" +
                         "opertiesEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t" +
                         ":\0028\001B\021\n\017_minimum_memoryB\021\n\017_maximum_memor" +
-                        "y\"j\n$ServiceBootWithConfigurationRespons" +
-                        "e\022B\n\007service\030\001 \001(\01321.dev.altaza.poloc" +
+                        "y\"g\n$ServiceBootWithConfigurationRespons" +
+                        "e\022?\n\007service\030\001 \001(\0132..dev.altaza.poloc" +
                         "loud.v1.proto.ServiceSnapshot\"&\n\026Service" +
-                        "ShutdownRequest\022\014\n\004name\030\001 \001(\t\"]\n\027Service" +
-                        "ShutdownResponse\022B\n\007service\030\001 \001(\01321.dev.h" +
-                        "ttpmarco.polocloud.v1.proto.ServiceSnaps" +
-                        "hot\"\215\005\n\017ServiceSnapshot\022@\n\013server_type\030\001 " +
-                        "\001(\0162+.dev.altaza.polocloud.v1.proto.Gr" +
+                        "ShutdownRequest\022\014\n\004name\030\001 \001(\t\"Z\n\027Service" +
+                        "ShutdownResponse\022?\n\007service\030\001 \001(\0132..dev.altaza" +
+                        ".polocloud.v1.proto.ServiceSnaps" +
+                        "hot\"\376\004\n\017ServiceSnapshot\022=\n\013server_type\030\001 " +
+                        "\001(\0162(.dev.altaza.polocloud.v1.proto.Gr" +
                         "oupType\022\022\n\ngroup_name\030\002 \001(\t\022\n\n\002id\030\003 \001(\r\022\026" +
                         "\n\016minimum_memory\030\004 \001(\r\022\026\n\016maximum_memory\030" +
-                        "\005 \001(\r\022\020\n\010hostname\030\006 \001(\t\022\014\n\004port\030\007 \001(\r\022E\n\t" +
-                        "templates\030\010 \003(\01322.dev.altaza.polocloud" +
+                        "\005 \001(\r\022\020\n\010hostname\030\006 \001(\t\022\014\n\004port\030\007 \001(\r\022B\n\t" +
+                        "templates\030\010 \003(\0132/.dev.altaza.polocloud" +
                         ".v1.proto.TemplateSnapshot\022\030\n\020max_player" +
                         "_count\030\t \001(\r\022\024\n\014player_count\030\n \001(\r\022\024\n\014me" +
-                        "mory_usage\030\013 \001(\001\022\021\n\tcpu_usage\030\014 \001(\001\022=\n\005st" +
-                        "ate\030\r \001(\0162..dev.altaza.polocloud.v1.pr" +
-                        "oto.ServiceState\022\014\n\004motd\030\016 \001(\t\022Q\n\013inform" +
-                        "ation\030\017 \001(\0132<.dev.altaza.polocloud.v1." +
-                        "proto.ServiceInformationSnapshot\022U\n\nprop" +
-                        "erties\030\020 \003(\0132A.dev.altaza.polocloud.v1" +
+                        "mory_usage\030\013 \001(\001\022\021\n\tcpu_usage\030\014 \001(\001\022:\n\005st" +
+                        "ate\030\r \001(\0162+.dev.altaza.polocloud.v1.pr" +
+                        "oto.ServiceState\022\014\n\004motd\030\016 \001(\t\022N\n\013inform" +
+                        "ation\030\017 \001(\01329.dev.altaza.polocloud.v1." +
+                        "proto.ServiceInformationSnapshot\022R\n\nprop" +
+                        "erties\030\020 \003(\0132>.dev.altaza.polocloud.v1" +
                         ".proto.ServiceSnapshot.PropertiesEntry\0321\n" +
                         "\017PropertiesEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002" +
                         " \001(\t:\0028\001\"0\n\032ServiceInformationSnapshot\022\022" +
                         "\n\ncreated_at\030\001 \001(\003*R\n\014ServiceState\022\r\n\tPR" +
                         "EPARING\020\000\022\014\n\010STARTING\020\001\022\n\n\006ONLINE\020\002\022\014\n\010S" +
-                        "TOPPING\020\003\022\013\n\007STOPPED\020\0042\247\004\n\021ServiceContro" +
-                        "ller\022s\n\004find\0224.dev.altaza.polocloud.v1" +
-                        ".proto.ServiceFindRequest\0325.dev.altaza" +
+                        "TOPPING\020\003\022\013\n\007STOPPED\020\0042\217\004\n\021ServiceContro" +
+                        "ller\022m\n\004find\0221.dev.altaza.polocloud.v1" +
+                        ".proto.ServiceFindRequest\0322.dev.altaza" +
                         ".polocloud.v1.proto.ServiceFindResponse\022" +
-                        "s\n\004boot\0224.dev.altaza.polocloud.v1.prot" +
-                        "o.ServiceBootRequest\0325.dev.altaza.polo" +
-                        "cloud.v1.proto.ServiceBootResponse\022\246\001\n\025bo" +
-                        "otWithConfiguration\022E.dev.altaza.poloc" +
+                        "m\n\004boot\0221.dev.altaza.polocloud.v1.prot" +
+                        "o.ServiceBootRequest\0322.dev.altaza.polo" +
+                        "cloud.v1.proto.ServiceBootResponse\022\240\001\n\025bo" +
+                        "otWithConfiguration\022B.dev.altaza.poloc" +
                         "loud.v1.proto.ServiceBootWithConfiguratio" +
-                        "nRequest\032F.dev.altaza.polocloud.v1.pro" +
-                        "to.ServiceBootWithConfigurationResponse\022\177" +
-                        "\n\010shutdown\0228.dev.altaza.polocloud.v1.p" +
-                        "roto.ServiceShutdownRequest\0329.dev.httpma" +
-                        "rco.polocloud.v1.proto.ServiceShutdownRes" +
-                        "ponseB\'\n#dev.altaza.polocloud.v1.serv" +
+                        "nRequest\032C.dev.altaza.polocloud.v1.pro" +
+                        "to.ServiceBootWithConfigurationResponse\022y" +
+                        "\n\010shutdown\0225.dev.altaza.polocloud.v1.p" +
+                        "roto.ServiceShutdownRequest\0326.dev.altaza" +
+                        ".polocloud.v1.proto.ServiceShutdownRes" +
+                        "ponseB$\n dev.altaza.polocloud.v1.serv" +
                         "icesP\001b\006proto3"
         };
         // Builds this file's descriptor and links it to the two descriptors it depends on. Field
