@@ -137,7 +137,7 @@ public final class CloudInformationFindAllResponse extends GeneratedMessageV3 im
             return false;
          } else {
             // Element order matters, because List.equals compares position by position.
-            return !this.getUnknownFields().equals(other.getUnknownFields()) ? false : true;
+            return this.getUnknownFields().equals(other.getUnknownFields());
          }
       }
    }
@@ -227,7 +227,7 @@ public final class CloudInformationFindAllResponse extends GeneratedMessageV3 im
 
    public CloudInformationFindAllResponse.Builder toBuilder() {
       // The default instance has nothing to copy, so a fresh builder is enough.
-      return this == DEFAULT_INSTANCE ? new CloudInformationFindAllResponse.Builder() : (new CloudInformationFindAllResponse.Builder()).mergeFrom(this);
+      return this == DEFAULT_INSTANCE ? new CloudInformationFindAllResponse.Builder() : new CloudInformationFindAllResponse.Builder().mergeFrom(this);
    }
 
    protected CloudInformationFindAllResponse.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
@@ -254,7 +254,7 @@ public final class CloudInformationFindAllResponse extends GeneratedMessageV3 im
          } catch (UninitializedMessageException e) {
             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
          } catch (IOException e) {
-            throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
          }
 
          // Uses buildPartial, so parsing itself never rejects a message for missing fields.
@@ -317,8 +317,8 @@ public final class CloudInformationFindAllResponse extends GeneratedMessageV3 im
             this.informationBuilder_.clear();
          }
 
-         // -2 is ~1, so this clears only bit 0, the "list is privately mutable" flag.
-         this.bitField0_ &= -2;
+         // This clears only bit 0, the "list is privately mutable" flag.
+         this.bitField0_ &= ~1;
          return this;
       }
 
@@ -358,7 +358,7 @@ public final class CloudInformationFindAllResponse extends GeneratedMessageV3 im
          if (this.informationBuilder_ == null) {
             if ((this.bitField0_ & 1) != 0) {
                this.information_ = Collections.unmodifiableList(this.information_);
-               this.bitField0_ &= -2;
+               this.bitField0_ &= ~1;
             }
 
             result.information_ = this.information_;
@@ -416,7 +416,7 @@ public final class CloudInformationFindAllResponse extends GeneratedMessageV3 im
                   // copying. Bit 0 is cleared so that the first later write copies it.
                   if (this.information_.isEmpty()) {
                      this.information_ = other.information_;
-                     this.bitField0_ &= -2;
+                     this.bitField0_ &= ~1;
                   } else {
                      this.ensureInformationIsMutable();
                      this.information_.addAll(other.information_);
@@ -432,7 +432,7 @@ public final class CloudInformationFindAllResponse extends GeneratedMessageV3 im
                   this.informationBuilder_.dispose();
                   this.informationBuilder_ = null;
                   this.information_ = other.information_;
-                  this.bitField0_ &= -2;
+                  this.bitField0_ &= ~1;
                   this.informationBuilder_ = CloudInformationFindAllResponse.alwaysUseFieldBuilders ? this.getInformationFieldBuilder() : null;
                } else {
                   this.informationBuilder_.addAllMessages(other.information_);
@@ -622,7 +622,7 @@ public final class CloudInformationFindAllResponse extends GeneratedMessageV3 im
             // The list is replaced instead of emptied, because it may be shared with a built
             // message.
             this.information_ = Collections.emptyList();
-            this.bitField0_ &= -2;
+            this.bitField0_ &= ~1;
             this.onChanged();
          } else {
             this.informationBuilder_.clear();
@@ -648,7 +648,7 @@ public final class CloudInformationFindAllResponse extends GeneratedMessageV3 im
        * outside 0..count-1 fails.
        */
       public CloudInformationSnapshot.Builder getInformationBuilder(int index) {
-         return (CloudInformationSnapshot.Builder)this.getInformationFieldBuilder().getBuilder(index);
+         return this.getInformationFieldBuilder().getBuilder(index);
       }
 
       public CloudInformationSnapshotOrBuilder getInformationOrBuilder(int index) {
@@ -662,11 +662,11 @@ public final class CloudInformationFindAllResponse extends GeneratedMessageV3 im
       public CloudInformationSnapshot.Builder addInformationBuilder() {
          // Appends a default snapshot and returns its builder. Edits to that builder show up in
          // this response's list.
-         return (CloudInformationSnapshot.Builder)this.getInformationFieldBuilder().addBuilder(CloudInformationSnapshot.getDefaultInstance());
+         return this.getInformationFieldBuilder().addBuilder(CloudInformationSnapshot.getDefaultInstance());
       }
 
       public CloudInformationSnapshot.Builder addInformationBuilder(int index) {
-         return (CloudInformationSnapshot.Builder)this.getInformationFieldBuilder().addBuilder(index, CloudInformationSnapshot.getDefaultInstance());
+         return this.getInformationFieldBuilder().addBuilder(index, CloudInformationSnapshot.getDefaultInstance());
       }
 
       public List<CloudInformationSnapshot.Builder> getInformationBuilderList() {
